@@ -1,0 +1,10 @@
+package com.dranoto.empirepass;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Launcher activity. All behavior comes from TiRootActivity; nothing is overridden.
+ */
+public final class ExpressActivity
+	extends TiRootActivity {
+}
