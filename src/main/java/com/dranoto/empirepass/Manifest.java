@@ -7,6 +7,6 @@ public final class Manifest
 	 */
 	public static final class permission
 	{
-		public static final String	MAPS_RECEIVE	=	"com.dranoto.squawalpine.permission.MAPS_RECEIVE";
+		public static final String	MAPS_RECEIVE	=	"com.dranoto.empirepass.permission.MAPS_RECEIVE";
 	};
 }

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Titanium mobile runtime's asset reader: keeps the app's asset decryption.
+ */
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+
+	public interface AssetCrypt {
+		String readAsset(String path);
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+
+	public static AssetCrypt getAssetCrypt() {
+		return assetCrypt;
+	}
+}
