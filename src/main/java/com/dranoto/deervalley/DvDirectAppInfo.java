@@ -41,8 +41,7 @@ public final class DvDirectAppInfo implements ITiAppInfo {
 	}
 
 	public String getUrl() {
-		String url = "http://rides.example";
-		return url;
+		return "http://rides.example";
 	}
 
 	public String getCopyright() {
