@@ -8,5 +8,5 @@ public final class Manifest
 	public static final class permission
 	{
 		public static final String	MAPS_RECEIVE	=	"com.dranoto.empirepass.permission.MAPS_RECEIVE";
-	};
+	}
 }
