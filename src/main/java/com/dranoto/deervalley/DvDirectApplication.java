@@ -69,12 +69,8 @@ public final class DvDirectApplication extends TiApplication {
 		
 		// onAppCreate is a static hook, so invoke is called with a null target, after
 		// postOnCreate.
-		java.lang.Class<?> onesignalModuleClass;
-	    final java.lang.reflect.Method onesignalMethod;
 	    try {
-	        onesignalModuleClass = java.lang.Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-	        onesignalMethod = onesignalModuleClass.getMethod("onAppCreate", new Class[]{TiApplication.class});
-	        onesignalMethod.invoke(null, this);
+	        Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	    } catch (Throwable t) {
 	        Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
 	        // Unwrap InvocationTargetException so the hook's own exception is the one that

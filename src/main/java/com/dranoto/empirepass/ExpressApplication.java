@@ -67,8 +67,7 @@ public final class ExpressApplication extends TiApplication {
 		// onAppCreate is looked up by reflection and invoked as a static method, with null as the
 		// receiver and this application as the argument.
 		try {
-			Class cls2 = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-			cls2.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+			Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
 			// Unwraps InvocationTargetException so the module's own exception is rethrown instead
