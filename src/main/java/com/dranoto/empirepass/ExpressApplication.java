@@ -30,12 +30,10 @@ public final class ExpressApplication extends TiApplication {
 		// create the runtime
 		V8Runtime runtime = new V8Runtime();
 		// add external modules
-		Class<?> cls = null;
 		// Each bootstrap is loaded by name. Any failure, including a missing class, is logged and
 		// rethrown unchecked, so startup aborts instead of running without the module.
 		try {
-			cls = Class.forName("ti.map.MapBootstrap");
-			runtime.addExternalModule("ti.map", (Class) cls);
+			runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 			// onCreate cannot throw checked exceptions, so anything that is not a RuntimeException
@@ -44,16 +42,14 @@ public final class ExpressApplication extends TiApplication {
 		}
 
 		try {
-			cls = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
-			runtime.addExternalModule("com.williamrijksen.onesignal", (Class) cls);
+			runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 
 		try {
-			cls = Class.forName("ti.playservices.PlayServicesBootstrap");
-			runtime.addExternalModule("ti.playservices", (Class) cls);
+			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
