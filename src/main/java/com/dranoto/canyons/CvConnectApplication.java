@@ -42,19 +42,19 @@ public final class CvConnectApplication extends TiApplication {
 	        // than at the first require. Any failure is rethrown unchecked and stops onCreate.
 	        v8Runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
 	    } catch (Throwable t) {
-	        Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+	        Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 	        throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 	    }
 	    try {
 	        v8Runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 	    } catch (Throwable t) {
-	        Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+	        Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 	        throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 	    }
 	    try {
 	        v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 	    } catch (Throwable t) {
-	        Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+	        Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 	        throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 	    }
 		// init must come after the module registrations above and before postOnCreate.
@@ -72,7 +72,7 @@ public final class CvConnectApplication extends TiApplication {
 	    try {
 	        Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 	    } catch (Throwable t) {
-	        Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+	        Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 	        // Unwrap InvocationTargetException so the hook's own exception is the one that
 	        // propagates.
 	        if (t instanceof InvocationTargetException && t.getCause() != null) {

@@ -35,7 +35,7 @@ public final class ExpressApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 			// onCreate cannot throw checked exceptions, so anything that is not a RuntimeException
 			// is wrapped.
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -44,14 +44,14 @@ public final class ExpressApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+			Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -65,7 +65,7 @@ public final class ExpressApplication extends TiApplication {
 		try {
 			Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			// Unwraps InvocationTargetException so the module's own exception is rethrown instead
 			// of the reflection wrapper.
 			t = (t instanceof InvocationTargetException) && (t.getCause() != null) ? t.getCause() : t;
